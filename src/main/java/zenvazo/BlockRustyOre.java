@@ -1,0 +1,21 @@
+package zenvazo;
+
+import java.util.Random;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ve;
+
+public class BlockRustyOre extends apa
+{
+	public BlockRustyOre(int id) 
+	{
+		super(id, aif.e);
+		a(ve.b);
+	}
+
+    public int a(int meta, Random random, int fortune)
+    {
+    	return Blade_Base.RustShard.cp;
+    }
+}

@@ -1,0 +1,29 @@
+package zenvazo;
+
+import java.util.List;
+
+import unnamed.sq;
+import unnamed.wl;
+import unnamed.wm;
+import unnamed.xr;
+
+public class ItemCelestialAxe extends xr
+{
+	public ItemCelestialAxe(int ItemID, wl material)
+	{
+		super(ItemID, material);
+		a(Blade_Base.SwordTab); //Setting The Tab For The Sword
+	}
+
+	public void a(wm stack, sq player, List tooltip, boolean advanced)
+	{
+		tooltip.add("Deals 25 Damage.");
+	}
+	
+	@Override
+	public boolean a(wm stack, wm repairStack) 
+    {
+        return Blade_Base.BlueGem.cp == repairStack.c ? true : super.a(stack, repairStack);
+    }
+
+}

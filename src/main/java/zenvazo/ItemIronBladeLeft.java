@@ -1,0 +1,11 @@
+package zenvazo;
+
+import unnamed.wk;
+
+public class ItemIronBladeLeft extends wk 
+{
+
+		public ItemIronBladeLeft(int ItemID) {
+			super(ItemID);
+		}
+}

@@ -1,0 +1,11 @@
+package zenvazo;
+
+import unnamed.wk;
+
+public class ItemIronBladeRight extends wk 
+{
+
+		public ItemIronBladeRight(int ItemID) {
+			super(ItemID);
+		}
+}

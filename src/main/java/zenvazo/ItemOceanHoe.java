@@ -1,0 +1,19 @@
+package zenvazo;
+
+import unnamed.wj;
+import unnamed.wm;
+
+public class ItemOceanHoe extends wj
+{
+	public ItemOceanHoe(int ItemID) 
+	{
+		super(ItemID, Blade_Base.EnumToolMaterialOcean);
+		a(Blade_Base.ToolTab); //Setting The Tab For The Tool
+	}
+
+	@Override
+	public boolean a(wm stack, wm repairStack) 
+    {
+        return Blade_Base.BlueGem.cp == repairStack.c ? true : super.a(stack, repairStack);
+    }
+}

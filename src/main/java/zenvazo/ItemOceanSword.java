@@ -1,0 +1,29 @@
+package zenvazo;
+
+import java.util.List;
+
+import unnamed.sq;
+import unnamed.wl;
+import unnamed.wm;
+import unnamed.xr;
+
+public class ItemOceanSword extends xr
+{
+	public ItemOceanSword(int ItemID, wl material)
+	{
+		super(ItemID, material);
+		this.a(Blade_Base.SwordTab);
+	}
+
+	@Override
+	public void a(wm stack, sq player, List list, boolean par4)
+	{
+		list.add("Deals 21 Damage.");
+	}
+	
+	@Override
+	public boolean a(wm stack1, wm stack2)
+	{
+		return Blade_Base.BlueGem.cp == stack2.c ? true : super.a(stack1, stack2);
+	}
+}

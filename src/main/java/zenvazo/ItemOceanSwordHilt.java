@@ -1,0 +1,11 @@
+package zenvazo;
+
+import unnamed.wk;
+
+public class ItemOceanSwordHilt extends wk
+{
+	public ItemOceanSwordHilt(int ItemID)
+	{
+		super(ItemID);
+	}
+}

@@ -1,0 +1,11 @@
+package zenvazo;
+
+import unnamed.wk;
+
+public class ItemTigerBlade extends wk
+{
+	public ItemTigerBlade(int ItemID)
+	{
+		super(ItemID);
+	}
+}
