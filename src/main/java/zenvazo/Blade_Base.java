@@ -123,7 +123,7 @@ public class Blade_Base {
 	static wl EnumToolMaterialCognac = EnumHelper.addToolMaterial("Cognac", 3, 1700, 10.0F, 19, 18);
 	static wl EnumToolMaterialBlessed = EnumHelper.addToolMaterial("Blessed", 3, 1600, 10.0F, 16, 99);
 
-	@Mod.Instance("Adventure")
+	@Mod.Instance("Zenvazo's Mod")
 	public static Blade_Base instance;
 
 

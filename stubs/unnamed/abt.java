@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.5.2's chunk provider (obfuscated abt).
+package unnamed;
+
+public interface abt
+{
+}
