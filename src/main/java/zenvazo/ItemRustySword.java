@@ -13,8 +13,8 @@ public class ItemRustySword extends xr
 	}
 	
 	@Override
-	public boolean a(wm stack1, wm stack2)
+	public boolean a(wm stack, wm repairStack)
 	{
-		return Blade_Base.RustShard.cp == stack2.c ? true : super.a(stack1, stack2);
+		return Blade_Base.RustShard.cp == repairStack.c ? true : super.a(stack, repairStack);
 	}
 }

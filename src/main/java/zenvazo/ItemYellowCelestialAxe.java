@@ -16,14 +16,14 @@ public class ItemYellowCelestialAxe extends xr
 	}
 
 	@Override
-	public void a(wm stack, sq player, List list, boolean par4)
+	public void a(wm stack, sq player, List list, boolean advanced)
 	{
 		list.add("Deals 25 Damage.");
 	}
 	
 	@Override
-	public boolean a(wm stack1, wm stack2)
+	public boolean a(wm stack, wm repairStack)
 	{
-		return Blade_Base.YellowGem.cp == stack2.c ? true : super.a(stack1, stack2);
+		return Blade_Base.YellowGem.cp == repairStack.c ? true : super.a(stack, repairStack);
 	}
 }
